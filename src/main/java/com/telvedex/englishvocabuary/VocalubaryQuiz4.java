@@ -152,7 +152,7 @@ public class VocalubaryQuiz4 extends AppCompatActivity {
             public void onClick(View view) {
                 if(rb6.isChecked()){
                     rb5.setTextColor(Color.BLACK);
-                    rb6.setTextColor(Color.parseColor("#009b0f"));
+                    rb6.setTextColor(Color.RED);
                 }
             }
         });

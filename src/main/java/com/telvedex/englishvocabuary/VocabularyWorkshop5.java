@@ -1,0 +1,32 @@
+package com.telvedex.englishvocabuary;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class VocabularyWorkshop5 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vocabulary_workshop5);
+
+        getSupportActionBar().setTitle("Vocabulary Workshop 5");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    public void VocalubaryQuiz5(View view) {
+        startActivity(new Intent(this, VocalubaryQuiz5.class));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId()==android.R.id.home){
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
