@@ -35,7 +35,7 @@ public class VocalubaryQuiz6  extends AppCompatActivity {
 
         // This is the banner declared in the layout. The request has no targeting and is sent once
         // per onCreate, so recreating the activity loads a fresh ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -46,38 +46,38 @@ public class VocalubaryQuiz6  extends AppCompatActivity {
 
         // These ids are resolved against activity_vocalubary_quiz6. Quiz 7 looks up the same id
         // names in its own layout.
-        rbGroup1 = (RadioGroup) findViewById(R.id.radio_group1);
-        rbGroup2 = (RadioGroup) findViewById(R.id.radio_group2);
-        rbGroup3 = (RadioGroup) findViewById(R.id.radio_group3);
-        rbGroup4 = (RadioGroup) findViewById(R.id.radio_group4);
-        rbGroup5 = (RadioGroup) findViewById(R.id.radio_group5);
-        rbGroup6 = (RadioGroup) findViewById(R.id.radio_group6);
-        rbGroup7 = (RadioGroup) findViewById(R.id.radio_group7);
-        rbGroup8 = (RadioGroup) findViewById(R.id.radio_group8);
-        rbGroup9 = (RadioGroup) findViewById(R.id.radio_group9);
-        rbGroup10 = (RadioGroup) findViewById(R.id.radio_group10);
+        rbGroup1 = findViewById(R.id.radio_group1);
+        rbGroup2 = findViewById(R.id.radio_group2);
+        rbGroup3 = findViewById(R.id.radio_group3);
+        rbGroup4 = findViewById(R.id.radio_group4);
+        rbGroup5 = findViewById(R.id.radio_group5);
+        rbGroup6 = findViewById(R.id.radio_group6);
+        rbGroup7 = findViewById(R.id.radio_group7);
+        rbGroup8 = findViewById(R.id.radio_group8);
+        rbGroup9 = findViewById(R.id.radio_group9);
+        rbGroup10 = findViewById(R.id.radio_group10);
         // Button n belongs to question (n + 1) / 2 in integer division. For example, rb7 belongs
         // to question 4.
-        rb1 = (RadioButton) findViewById(R.id.radio_button1);
-        rb2 = (RadioButton) findViewById(R.id.radio_button2);
-        rb3 = (RadioButton) findViewById(R.id.radio_button3);
-        rb4 = (RadioButton) findViewById(R.id.radio_button4);
-        rb5 = (RadioButton) findViewById(R.id.radio_button5);
-        rb6 = (RadioButton) findViewById(R.id.radio_button6);
-        rb7 = (RadioButton) findViewById(R.id.radio_button7);
-        rb8 = (RadioButton) findViewById(R.id.radio_button8);
-        rb9 = (RadioButton) findViewById(R.id.radio_button9);
-        rb10 = (RadioButton) findViewById(R.id.radio_button10);
-        rb11 = (RadioButton) findViewById(R.id.radio_button11);
-        rb12 = (RadioButton) findViewById(R.id.radio_button12);
-        rb13 = (RadioButton) findViewById(R.id.radio_button13);
-        rb14 = (RadioButton) findViewById(R.id.radio_button14);
-        rb15 = (RadioButton) findViewById(R.id.radio_button15);
-        rb16 = (RadioButton) findViewById(R.id.radio_button16);
-        rb17 = (RadioButton) findViewById(R.id.radio_button17);
-        rb18 = (RadioButton) findViewById(R.id.radio_button18);
-        rb19 = (RadioButton) findViewById(R.id.radio_button19);
-        rb20 = (RadioButton) findViewById(R.id.radio_button20);
+        rb1 = findViewById(R.id.radio_button1);
+        rb2 = findViewById(R.id.radio_button2);
+        rb3 = findViewById(R.id.radio_button3);
+        rb4 = findViewById(R.id.radio_button4);
+        rb5 = findViewById(R.id.radio_button5);
+        rb6 = findViewById(R.id.radio_button6);
+        rb7 = findViewById(R.id.radio_button7);
+        rb8 = findViewById(R.id.radio_button8);
+        rb9 = findViewById(R.id.radio_button9);
+        rb10 = findViewById(R.id.radio_button10);
+        rb11 = findViewById(R.id.radio_button11);
+        rb12 = findViewById(R.id.radio_button12);
+        rb13 = findViewById(R.id.radio_button13);
+        rb14 = findViewById(R.id.radio_button14);
+        rb15 = findViewById(R.id.radio_button15);
+        rb16 = findViewById(R.id.radio_button16);
+        rb17 = findViewById(R.id.radio_button17);
+        rb18 = findViewById(R.id.radio_button18);
+        rb19 = findViewById(R.id.radio_button19);
+        rb20 = findViewById(R.id.radio_button20);
 
         // The answer key lives in these listeners. In each pair, the option that turns #009b0f is
         // the keyed one and the other turns red. Here the keyed buttons are rb1, rb4, rb5, rb7,
