@@ -36,9 +36,7 @@ public class VocalubaryQuiz6  extends AppCompatActivity {
         // This is the banner declared in the layout. The request has no targeting and is sent once
         // per onCreate, so recreating the activity loads a fresh ad.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
